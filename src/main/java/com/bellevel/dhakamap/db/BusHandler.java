@@ -43,12 +43,11 @@ public class BusHandler extends DefaultHandler
 			busList.add(bus);
 		
 		}
-		else if (qName.equalsIgnoreCase("node"))
+		else if (qName.equalsIgnoreCase(KEY_ITEM))
 		{
 			
-			String id = attributes.getValue("id");
-			String lat = attributes.getValue("lat");
-			String lon = attributes.getValue("lon");
+			String lat = attributes.getValue(KEY_LAT);
+			String lon = attributes.getValue(KEY_LON);
 			String title = attributes.getValue("title");
 			// A missing or non-numeric lat or lon makes parseDouble throw, aborting the parse.
 			BusStop busStop = new BusStop(title, Double.parseDouble(lat), Double.parseDouble(lon));
