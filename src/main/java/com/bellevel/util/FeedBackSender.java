@@ -24,8 +24,7 @@ public class FeedBackSender {
 
         // The chooser makes the user pick the sending app each time, titled with
         // title_send_feedback.
-        Intent intent = Intent.createChooser(email, title_send_feedback);
-        return intent;
+        return Intent.createChooser(email, title_send_feedback);
         
 	}
 

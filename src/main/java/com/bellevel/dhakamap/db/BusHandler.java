@@ -36,8 +36,7 @@ public class BusHandler extends DefaultHandler
 		if (qName.equalsIgnoreCase("Bus"))
 		{
 			bus = new Bus();
-			String title = attributes.getValue("title");
-			bus.title = title;
+			bus.title = attributes.getValue("title");
 			
 			// Added at once, so stops parsed afterwards still reach this listed instance.
 			busList.add(bus);
